@@ -1,0 +1,68 @@
+package eu.evdelin.rtdi.camera;
+
+import eu.evdelin.rt.entity.device.DeviceProperty;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="out" type="{http://rt.evdelin.eu/entity}deviceProperty"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "out"
+})
+@XmlRootElement(name = "devGetDevicePropertyResponse")
+public class DevGetDevicePropertyResponse {
+
+    // Without schema validation, required = true only marks the element as mandatory in the
+    // generated schema. A null out is not rejected; the element is simply left out.
+    @XmlElement(required = true)
+    protected DeviceProperty out;
+
+    /**
+     * Gets the value of the out property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link DeviceProperty }
+     *     
+     */
+    public DeviceProperty getOut() {
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link DeviceProperty }
+     *     
+     */
+    public void setOut(DeviceProperty value) {
+        // Stores the given reference unchanged, so later edits to that DeviceProperty show up in
+        // this response.
+        this.out = value;
+    }
+
+}

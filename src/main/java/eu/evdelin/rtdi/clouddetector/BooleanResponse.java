@@ -1,0 +1,26 @@
+package eu.evdelin.rtdi.clouddetector;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Reply wrapper shared by devIsConnected and devIsBlocked; a reply without an out element reads as
+ * false, not null.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"out"})
+@XmlRootElement(name = "booleanResponse")
+public class BooleanResponse {
+
+    protected boolean out;
+
+    public boolean isOut() {
+        return out;
+    }
+
+    public void setOut(boolean value) {
+        this.out = value;
+    }
+}

@@ -1,0 +1,17 @@
+package eu.evdelin.rtdi.clouddetector;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request wrapper for devDisconnect; it carries nothing because the call has no arguments.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "devDisconnect")
+public class DevDisconnect {
+
+
+}

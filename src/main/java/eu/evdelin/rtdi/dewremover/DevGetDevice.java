@@ -1,0 +1,56 @@
+package eu.evdelin.rtdi.dewremover;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="allProperties" type="{http://www.w3.org/2001/XMLSchema}boolean"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "allProperties"
+})
+@XmlRootElement(name = "devGetDevice")
+public class DevGetDevice {
+
+    // Primitive boolean defaulting to false. A request built without calling setAllProperties
+    // therefore sends false, not an absent value.
+    protected boolean allProperties;
+
+    /**
+     * Gets the value of the allProperties property.
+     * 
+     */
+    public boolean isAllProperties() {
+        return allProperties;
+    }
+
+    /**
+     * Sets the value of the allProperties property.
+     * 
+     */
+    public void setAllProperties(boolean value) {
+        // Overwrites the flag each time; there is no separate "unset" state once a value is
+        // written.
+        this.allProperties = value;
+    }
+
+}

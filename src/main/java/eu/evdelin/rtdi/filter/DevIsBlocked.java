@@ -1,0 +1,17 @@
+package eu.evdelin.rtdi.filter;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * No fields, so this always marshals to an empty devIsBlocked element.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "devIsBlocked")
+public class DevIsBlocked {
+
+
+}

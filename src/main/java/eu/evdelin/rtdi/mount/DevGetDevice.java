@@ -1,0 +1,54 @@
+package eu.evdelin.rtdi.mount;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="allProperties" type="{http://www.w3.org/2001/XMLSchema}boolean"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "allProperties"
+})
+@XmlRootElement(name = "devGetDevice")
+public class DevGetDevice {
+
+    // JAXB binds this field directly, not through the accessors below. Being primitive, it reads
+    // as false when the request leaves the element out, and it is always written when marshalling.
+    protected boolean allProperties;
+
+    /**
+     * Gets the value of the allProperties property.
+     *
+     */
+    public boolean isAllProperties() {
+        return allProperties;
+    }
+
+    /**
+     * Sets the value of the allProperties property.
+     *
+     */
+    public void setAllProperties(boolean value) {
+        this.allProperties = value;
+    }
+
+}

@@ -1,0 +1,67 @@
+package eu.evdelin.rtdi.mount;
+
+import eu.evdelin.rt.entity.device.DeviceProperty;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="out"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "out"
+})
+@XmlRootElement(name = "devGetDevicePropertyResponse")
+public class DevGetDevicePropertyResponse {
+
+    // Marked required in the schema, but the setter takes null without a check, so keeping a value
+    // here is up to the caller.
+    @XmlElement(required = true)
+    protected DeviceProperty out;
+
+    /**
+     * Gets the value of the out property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link DeviceProperty }
+     *     
+     */
+    public DeviceProperty getOut() {
+        // Null when no out element was present in the unmarshalled message.
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link DeviceProperty }
+     *     
+     */
+    public void setOut(DeviceProperty value) {
+        this.out = value;
+    }
+
+}

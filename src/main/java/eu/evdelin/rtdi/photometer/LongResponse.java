@@ -1,0 +1,54 @@
+package eu.evdelin.rtdi.photometer;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for longResponse complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="longResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="out" type="{http://www.w3.org/2001/XMLSchema}long"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "out"
+})
+@XmlRootElement(name = "longResponse")
+public class LongResponse {
+
+    // With FIELD access the element name comes from this field, so renaming it changes the XML. As
+    // a primitive it reads 0 when out is absent and holds only 64-bit xs:long values.
+    protected long out;
+
+    /**
+     * Gets the value of the out property.
+     * 
+     */
+    public long getOut() {
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     * 
+     */
+    public void setOut(long value) {
+        this.out = value;
+    }
+
+}

@@ -1,0 +1,30 @@
+package eu.evdelin.rtdi.stormsensor;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "out" })
+@XmlRootElement(name = "booleanResponse")
+public class BooleanResponse {
+
+    // Primitive, so a missing out element unmarshals as false.
+    protected boolean out;
+
+  
+    
+    public BooleanResponse() {
+    }
+
+    public boolean isOut() {
+        return out;
+    }
+
+    public void setOut(boolean value) {
+        this.out = value;
+    }
+
+    
+}

@@ -1,0 +1,16 @@
+package eu.evdelin.rtdi.stormsensor;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Empty request wrapper: devGetConfiguration takes no parameters; reply is a stringResponse.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "devGetConfiguration")
+public class DevGetConfiguration {
+
+}

@@ -1,0 +1,17 @@
+package eu.evdelin.rtdi.stormsensor;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Empty request wrapper: devGetDeviceProperties takes no parameters, so no child elements.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "devGetDeviceProperties")
+public class DevGetDeviceProperties {
+
+
+}

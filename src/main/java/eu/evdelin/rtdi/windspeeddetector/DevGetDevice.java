@@ -1,0 +1,39 @@
+package eu.evdelin.rtdi.windspeeddetector;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "allProperties"
+})
+@XmlRootElement(name = "devGetDevice")
+public class DevGetDevice {
+
+    // Because this is a primitive, a request that omits allProperties reads as false, and the
+    // element is always written.
+    protected boolean allProperties;
+
+    /**
+     * Gets the value of the allProperties property.
+     * 
+     */
+    public boolean isAllProperties() {
+        return allProperties;
+    }
+
+    /**
+     * Sets the value of the allProperties property.
+     * 
+     */
+    public void setAllProperties(boolean value) {
+        this.allProperties = value;
+    }
+
+}
