@@ -19,7 +19,21 @@ public class RTDIServer {
      * The service classes that are published.
      */
     static final Class<?>[] SERVICES = {
+        eu.evdelin.rtdi.camera.GloriaRtdiCameraImpl.class,
+        eu.evdelin.rtdi.clouddetector.GloriaRtdiClouddetectorImpl.class,
+        eu.evdelin.rtdi.dewremover.GloriaRtdiDewremoverImpl.class,
+        eu.evdelin.rtdi.dome.GloriaRtdiDomeImpl.class,
+        eu.evdelin.rtdi.filter.GloriaRtdiFilterImpl.class,
+        eu.evdelin.rtdi.focuser.GloriaRtdiFocuserImpl.class,
+        eu.evdelin.rtdi.mount.GloriaRtdiMountImpl.class,
+        eu.evdelin.rtdi.photometer.GloriaRtdiPhotometerImpl.class,
+        eu.evdelin.rtdi.raindetector.GloriaRtdiRaindetectorImpl.class,
+        eu.evdelin.rtdi.rhsensor.GloriaRtdiRhsensorImpl.class,
         eu.evdelin.rtdi.rotator.GloriaRtdiRotatorImpl.class,
+        eu.evdelin.rtdi.scamera.GloriaRtdiScameraImpl.class,
+        eu.evdelin.rtdi.stormsensor.GloriaRtdiStormsensorImpl.class,
+        eu.evdelin.rtdi.weathervane.GloriaRtdiWeathervaneImpl.class,
+        eu.evdelin.rtdi.windspeeddetector.GloriaRtdiWindspeeddetectorImpl.class,
     };
 
     public static void main(String[] args) throws Exception {

@@ -1,5 +1,11 @@
 package eu.evdelin.rtdi;
 
+import static org.junit.Assert.assertEquals;
+
+import eu.evdelin.rt.entity.device.SensorStateIntervalDouble;
+
+import java.util.List;
+
 import org.junit.BeforeClass;
 
 /**
@@ -16,6 +22,21 @@ public abstract class ServicesRunning {
             RTDIServer.start(8080);
             started = true;
         }
+    }
+
+    /**
+     * Checks that a sensor answers a list of one state with these values.
+     */
+    protected static void assertOneState(List<SensorStateIntervalDouble> states, double begin, boolean beginClosed,
+            double end, boolean endClosed, boolean alarm, String alarmName) {
+        assertEquals(1, states.size());
+        SensorStateIntervalDouble state = states.get(0);
+        assertEquals(begin, state.getBeginValue(), 0);
+        assertEquals(beginClosed, state.isBeginClosed());
+        assertEquals(end, state.getEndValue(), 0);
+        assertEquals(endClosed, state.isEndClosed());
+        assertEquals(alarm, state.isAlarm());
+        assertEquals(alarmName, state.getAlarmName());
     }
 
 }

@@ -445,6 +445,27 @@ public final class GloriaRtdiCamera_GloriaRtdiCameraSOAP_Client {
         }
         }
         {
+        System.out.println("Invoking devGetDeviceProperty...");
+        java.lang.String _devGetDeviceProperty_name = "_devGetDeviceProperty_name";
+        try {
+            eu.evdelin.rt.entity.device.DeviceProperty _devGetDeviceProperty__return = port.devGetDeviceProperty(_devGetDeviceProperty_name);
+            System.out.println("devGetDeviceProperty.result=" + _devGetDeviceProperty__return);
+
+
+        } catch (RtdError e) { 
+            System.out.println("Expected exception: rtdError has occurred.");
+            System.out.println(e.toString());
+        }
+        System.out.println("Invoking devIsBlocked...");
+        try {
+            boolean _devIsBlocked__return = port.devIsBlocked();
+            System.out.println("devIsBlocked.result=" + _devIsBlocked__return);
+
+
+        } catch (RtdError e) { 
+            System.out.println("Expected exception: rtdError has occurred.");
+            System.out.println(e.toString());
+        }
         System.out.println("Invoking devGetDevice...");
         // Passes true for allProperties. devGetDeviceProperties, called earlier, returns a list
         // rather than a Device.

@@ -108,6 +108,17 @@ public final class GloriaRtdiClouddetector_GloriaRtdiClouddetectorSOAP_Client {
 
         }
         {
+        System.out.println("Invoking devGetDeviceProperty...");
+        java.lang.String _devGetDeviceProperty_name = "_devGetDeviceProperty_name";
+        try {
+            DeviceProperty _devGetDeviceProperty__return = port.devGetDeviceProperty(_devGetDeviceProperty_name);
+            System.out.println("devGetDeviceProperty.result=" + _devGetDeviceProperty__return);
+
+
+        } catch (RtdError e) { 
+            System.out.println("Expected exception: rtdError has occurred.");
+            System.out.println(e.toString());
+        }
         System.out.println("Invoking devGetDevice...");
         // true asks the endpoint for all properties.
         boolean _devGetDevice__return = true;

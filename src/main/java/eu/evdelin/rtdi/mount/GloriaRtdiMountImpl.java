@@ -367,6 +367,15 @@ public class GloriaRtdiMountImpl implements GloriaRtdiMount {
     }
 
     /* (non-Javadoc)
+     * @see eu.evdelin.rtdi.mount.GloriaRtdiMount#mntCanSetTrackingRate()*
+     */
+    public boolean mntCanSetTrackingRate() throws RtdError { 
+        LOG.info("Executing operation mntCanSetTrackingRate");
+        boolean _return = false;
+        return _return;
+    }
+
+    /* (non-Javadoc)
      * @see eu.evdelin.rtdi.mount.GloriaRtdiMount#mntPark()*
      */
     public void mntPark() throws RtdError { 
@@ -451,6 +460,13 @@ public class GloriaRtdiMountImpl implements GloriaRtdiMount {
      */
     public void mntMoveSouth() throws RtdError { 
         LOG.info("Executing operation mntMoveSouth");
+    }
+
+    /* (non-Javadoc)
+     * @see eu.evdelin.rtdi.mount.GloriaRtdiMount#mntMoveNorth()*
+     */
+    public void mntMoveNorth() throws RtdError { 
+        LOG.info("Executing operation mntMoveNorth");
     }
 
     /* (non-Javadoc)

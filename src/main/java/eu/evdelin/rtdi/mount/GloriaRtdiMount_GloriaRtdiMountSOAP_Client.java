@@ -573,6 +573,37 @@ public final class GloriaRtdiMount_GloriaRtdiMountSOAP_Client {
             System.out.println("Expected exception: rtdError has occurred.");
             System.out.println(e.toString());
         }
+        System.out.println("Invoking devGetDeviceProperty...");
+        java.lang.String _devGetDeviceProperty_name = "_devGetDeviceProperty_name";
+        try {
+            eu.evdelin.rt.entity.device.DeviceProperty _devGetDeviceProperty__return = port.devGetDeviceProperty(_devGetDeviceProperty_name);
+            System.out.println("devGetDeviceProperty.result=" + _devGetDeviceProperty__return);
+
+
+        } catch (RtdError e) { 
+            System.out.println("Expected exception: rtdError has occurred.");
+            System.out.println(e.toString());
+        }
+        System.out.println("Invoking devIsBlocked...");
+        try {
+            boolean _devIsBlocked__return = port.devIsBlocked();
+            System.out.println("devIsBlocked.result=" + _devIsBlocked__return);
+
+
+        } catch (RtdError e) { 
+            System.out.println("Expected exception: rtdError has occurred.");
+            System.out.println(e.toString());
+        }
+        System.out.println("Invoking mntGetSlewRate...");
+        try {
+            java.lang.String _mntGetSlewRate__return = port.mntGetSlewRate();
+            System.out.println("mntGetSlewRate.result=" + _mntGetSlewRate__return);
+
+
+        } catch (RtdError e) { 
+            System.out.println("Expected exception: rtdError has occurred.");
+            System.out.println(e.toString());
+        }
         System.out.println("Invoking devGetDevice...");
         boolean _devGetDevice_allProperties = false;
         try {

@@ -114,6 +114,27 @@ public final class GloriaRtdiRaindetector_GloriaRtdiRaindetectorSOAP_Client {
         }
         }
         {
+        System.out.println("Invoking devGetDeviceProperty...");
+        java.lang.String _devGetDeviceProperty_name = "_devGetDeviceProperty_name";
+        try {
+            eu.evdelin.rt.entity.device.DeviceProperty _devGetDeviceProperty__return = port.devGetDeviceProperty(_devGetDeviceProperty_name);
+            System.out.println("devGetDeviceProperty.result=" + _devGetDeviceProperty__return);
+
+
+        } catch (RtdError e) { 
+            System.out.println("Expected exception: rtdError has occurred.");
+            System.out.println(e.toString());
+        }
+        System.out.println("Invoking devIsBlocked...");
+        try {
+            boolean _devIsBlocked__return = port.devIsBlocked();
+            System.out.println("devIsBlocked.result=" + _devIsBlocked__return);
+
+
+        } catch (RtdError e) { 
+            System.out.println("Expected exception: rtdError has occurred.");
+            System.out.println(e.toString());
+        }
         System.out.println("Invoking devGetDevice...");
         // false asks for the device without all properties. The implementation shown ignores the
         // flag.

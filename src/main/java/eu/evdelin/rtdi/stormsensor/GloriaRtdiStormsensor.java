@@ -162,6 +162,20 @@ public interface GloriaRtdiStormsensor {
      *     returns boolean
      * @throws RtdError
      */
+    @WebMethod(action = "http://evdelin.eu/rtdi.stormsensor/strIsAvailableOrientation")
+    @WebResult(name = "out", targetNamespace = "")
+    @RequestWrapper(localName = "strIsAvailableOrientation", targetNamespace = "http://evdelin.eu/rtdi.stormsensor", className = "eu.evdelin.rtdi.stormsensor.StrIsAvailableOrientation")
+    @ResponseWrapper(localName = "booleanResponse", targetNamespace = "http://evdelin.eu/rtdi.stormsensor", className = "eu.evdelin.rtdi.stormsensor.BooleanResponse")
+    public boolean strIsAvailableOrientation()
+        throws RtdError
+    ;
+
+    /**
+     * 
+     * @return
+     *     returns boolean
+     * @throws RtdError
+     */
     @WebMethod(action = "http://evdelin.eu/rtdi.stormsensor/devIsBlocked")
     @WebResult(name = "out", targetNamespace = "")
     @RequestWrapper(localName = "devIsBlocked", targetNamespace = "http://evdelin.eu/rtdi.stormsensor", className = "eu.evdelin.rtdi.stormsensor.DevIsBlocked")
