@@ -77,7 +77,7 @@ public class RTDPCamera extends RTDPDevice implements RTDCameraInterface {
             // and proxy remains null.
             String names[] = {"WS_URL", "WSDL_URL", "user", "pw"};
             String values[] = {wsUrl, wsdlUrl, user, pw};
-            LogUtil.severe(this, "Impossible to create the RTDPClouddetctor instance." + LogUtil.getLog(names, values));
+            LogUtil.severe(this, "Impossible to create the RTDPCamera instance." + LogUtil.getLog(names, values));
         }
     }
 

@@ -52,7 +52,7 @@ public class RTDPDewremover extends RTDPDevice implements RTDDewRemoverInterface
             String[] names = {"WS_URL", "WSDL_URL", "user", "pw"};
             // The password is masked so it never reaches the log.
             String[] values = {wsUrl, wsdlUrl, user, pw == null ? null : "****"};
-            LogUtil.severe(this, "Impossible to create the RTDPDome instance." + LogUtil.getLog(names, values));
+            LogUtil.severe(this, "Impossible to create the RTDPDewremover instance." + LogUtil.getLog(names, values));
         }
     }
 

@@ -56,7 +56,7 @@ public class RTDPStormsensor extends RTDPDevice implements RTDStormSensorInterfa
 			String[] names = {"WS_URL", "WSDL_URL", "user", "pw"};
 			// the password is masked so it never reaches the log
 			String[] values = {wsUrl, wsdlUrl, user, (pw == null) ? null : "******"};
-			LogUtil.severe(this, "Impossible to create the RTDPDome instance." + LogUtil.getLog(names, values));
+			LogUtil.severe(this, "Impossible to create the RTDPStormsensor instance." + LogUtil.getLog(names, values));
 		}
 	}
 

@@ -1,0 +1,47 @@
+package eu.evdelin.rtd;
+
+import eu.evdelin.rt.entity.device.Device;
+import eu.evdelin.rt.entity.device.MeasureUnit;
+import eu.evdelin.rt.entity.device.SensorStateIntervalDouble;
+import eu.evdelin.rt.exception.RTException;
+
+import java.util.List;
+
+/**
+ * Operations of a relative humidity sensor, as a client of the real-time device services sees them.
+ */
+public interface RTDRHSensorInterface {
+
+    public String getDeviceId();
+
+    public void setDeviceId(String deviceId);
+
+    public List<eu.evdelin.rt.entity.device.DeviceProperty> devGetDeviceProperties() throws RTException;
+
+    public eu.evdelin.rt.entity.device.DeviceProperty devGetDeviceProperty(String propertyName) throws RTException;
+
+    public boolean devUpdateDeviceProperty(String propertyName, List<String> propertyOptions) throws RTException;
+
+    public boolean devUpdateDevicePropertyAsync(String propertyName, List<String> propertyOptions) throws RTException;
+
+    public boolean devIsConnected() throws RTException;
+
+    public void devConnect() throws RTException;
+
+    public void devDisconnect() throws RTException;
+
+    public String devGetConfiguration() throws RTException;
+
+    public boolean devIsBlocked() throws RTException;
+
+    public Device devGetDevice(boolean isProperties) throws RTException;
+
+    public MeasureUnit rhsGetMeasureUnit() throws RTException;
+
+    public double rhsGetMeasure() throws RTException;
+
+    public void rhsSetMeasureStates(List<SensorStateIntervalDouble> interval) throws RTException;
+
+    public List<SensorStateIntervalDouble> rhsGetMeasureStates() throws RTException;
+
+}
