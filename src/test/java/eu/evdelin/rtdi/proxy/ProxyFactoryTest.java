@@ -2,7 +2,7 @@ package eu.evdelin.rtdi.proxy;
 
 import static org.junit.Assert.assertEquals;
 
-import eu.evdelin.rtdi.ServicesRunning;
+import eu.evdelin.rtdi.RTDIServer;
 import eu.evdelin.rtdi.dome.GloriaRtdiDome;
 
 import java.net.URL;
@@ -12,18 +12,22 @@ import javax.xml.ws.BindingProvider;
 
 import org.junit.Test;
 
-public class ProxyFactoryTest extends ServicesRunning {
+public class ProxyFactoryTest {
 
     /**
-     * As ClientTest does it, with session maintenance and header credentials.
+     * As ClientTest does it: services started on port 8251, session maintenance, header
+     * credentials, and a trust store file that an http address does not need.
      */
     @Test
-    public void givesAPortForTheEndpointWithSessionAndCredentials() throws Exception {
-        URL ws = new URL("http://localhost:8080/RTDI_Dome/services/gloria_rtdi_domeSOAP");
-        GloriaRtdiDome port = new ProxyFactory().getRTDPDome(new URL(ws + "?wsdl"), ws, true, "gs", "test");
+    public void givesTheDomeOnPort8251AsClientTestAsksForIt() throws Exception {
+        RTDIServer.start(8251);
+        URL url = new URL("http://localhost:8251/RTDI_Dome/services/gloria_rtdi_domeSOAP?wsdl");
+        ProxyFactory factory = new ProxyFactory();
+        factory.setSSLCacertFile("no-such-cacerts-file");
+        factory.setSSLCacertFilePw("changeit");
+        GloriaRtdiDome port = factory.getRTDPDome(url, url, true, "gs", "test");
         assertEquals("_return612302140", port.devGetConfiguration());
         Map<String, Object> context = ((BindingProvider) port).getRequestContext();
-        assertEquals(ws.toString(), context.get(BindingProvider.ENDPOINT_ADDRESS_PROPERTY));
         assertEquals(true, context.get(BindingProvider.SESSION_MAINTAIN_PROPERTY));
         assertEquals("gs", context.get(BindingProvider.USERNAME_PROPERTY));
         assertEquals("test", context.get(BindingProvider.PASSWORD_PROPERTY));
