@@ -76,7 +76,7 @@ public class RTDPCamera extends RTDPDevice implements RTDCameraInterface {
             // WSDL_URL with wsdlUrl. The constructor does not rethrow: the failure is only logged
             // and proxy remains null.
             String names[] = {"WS_URL", "WSDL_URL", "user", "pw"};
-            String values[] = {wsUrl, wsdlUrl, user, pw};
+            String values[] = {wsUrl, wsdlUrl, user, pw == null ? null : "***"};
             LogUtil.severe(this, "Impossible to create the RTDPCamera instance." + LogUtil.getLog(names, values));
         }
     }
