@@ -45,8 +45,8 @@ public class RTDPClouddetector extends RTDPDevice implements RTDCloudDetectorInt
         }
         // The fourth argument, sessionMantenance in ClientTest, is false for this device.
         ProxyFactory factory = new ProxyFactory();
-        // Any failure here, including a malformed URL, is only logged. proxy then stays null, so
-        // every later call fails with NullPointerException instead of RTException.
+        // Any failure here, including a malformed URL, is logged and rethrown as an
+        // IllegalStateException, so no instance is left with a null proxy.
         try {
             proxy = factory.getRTDPClouddetector(new URL(wsdlUrl), new URL(wsUrl), false, user, pw);
         } catch (Exception ex) {
@@ -54,6 +54,7 @@ public class RTDPClouddetector extends RTDPDevice implements RTDCloudDetectorInt
             // The password is masked so it never reaches the log.
             String[] values = {wsUrl, wsdlUrl, user, pw == null ? null : "****"};
             LogUtil.severe(this, "Impossible to create the RTDPClouddetector instance." + LogUtil.getLog(names, values));
+            throw new IllegalStateException("Impossible to create the RTDPClouddetector instance.", ex);
         }
     }
 
