@@ -44,8 +44,8 @@ public class RTDPDewremover extends RTDPDevice implements RTDDewRemoverInterface
         }
         // Session maintenance is passed as false, as for the cloud detector.
         ProxyFactory factory = new ProxyFactory();
-        // Any failure here, including a malformed URL, is only logged. proxy then stays null, so
-        // every later call fails with NullPointerException instead of RTException.
+        // Any failure here, including a malformed URL, is logged and then raised, so no instance
+        // is returned without a proxy.
         try {
             proxy = factory.getRTDPDewremover(new URL(wsdlUrl), new URL(wsUrl), false, user, pw);
         } catch (Exception ex) {
@@ -53,6 +53,7 @@ public class RTDPDewremover extends RTDPDevice implements RTDDewRemoverInterface
             // The password is masked so it never reaches the log.
             String[] values = {wsUrl, wsdlUrl, user, pw == null ? null : "****"};
             LogUtil.severe(this, "Impossible to create the RTDPDewremover instance." + LogUtil.getLog(names, values));
+            throw new IllegalStateException("Impossible to create the RTDPDewremover instance.", ex);
         }
     }
 
