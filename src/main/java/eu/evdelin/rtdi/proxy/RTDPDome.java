@@ -40,9 +40,8 @@ public class RTDPDome extends RTDPDevice implements RTDDomeInterface {
         if( httpHeaderPw != null )
             pw   = httpHeaderPw.getDefaultValue();
         ProxyFactory pf = new ProxyFactory();
-        // Any failure here, a malformed URL included, is only logged. The constructor still
-        // returns and proxy stays null, so every later call ends in a NullPointerException rather
-        // than an RTException.
+        // Any failure here, a malformed URL included, is logged and then thrown again as an
+        // unchecked exception, so no instance is ever returned without a proxy.
         try {
             this.proxy = pf.getRTDPDome( new URL(wsdlUrl), new URL(wsUrl), false, user, pw );
         } catch(Exception e) {
@@ -52,6 +51,7 @@ public class RTDPDome extends RTDPDevice implements RTDDomeInterface {
             // whether one was set.
             String[] values = {wsUrl,   wsdlUrl, user, (pw == null) ? null : "****"};
             LogUtil.severe(this, "Impossible to create the RTDPDome instance." +  LogUtil.getLog(names, values) );
+            throw new IllegalStateException("Impossible to create the RTDPDome instance.", e);
         }
     }
 

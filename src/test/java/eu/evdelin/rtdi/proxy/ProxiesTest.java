@@ -37,6 +37,11 @@ public class ProxiesTest extends ServicesRunning {
         assertEquals(0.029740865669808603, new RTDPDome("dome").domGetAzimuth(), 0);
     }
 
+    @Test(expected = IllegalStateException.class)
+    public void domeOnAnotherDevicesServiceFailsAtCreation() {
+        new RTDPDome("camera");
+    }
+
     @Test
     public void filter() throws Exception {
         assertEquals(257479005, new RTDPFilter("filter").fwGetPositionNumber());
