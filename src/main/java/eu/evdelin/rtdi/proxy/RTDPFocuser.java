@@ -58,7 +58,7 @@ public class RTDPFocuser extends RTDPDevice implements RTDFocuserInterface {
 			// The names and values arrays are paired by index for the log message, so their order
 			// must match.
 			String[] names = new String[] {"WS_URL","WSDL_URL", "user", "pw"};
-			String[] values = new String[] {wsUrl,wsdlUrl, user, pw};
+			String[] values = new String[] {wsUrl,wsdlUrl, user, pw == null ? null : "****"};
 			LogUtil.severe(this, "Impossible to create the RTDPFocuser instance."+LogUtil.getLog(names, values));
 		} 
 
