@@ -45,14 +45,14 @@ public class RTDPWindspeeddetector extends RTDPDevice implements RTDWindSpeedInt
 		ProxyFactory factory = new ProxyFactory();
 		try {
 			// When this fails, malformed URLs included, the error is logged and construction
-			// continues with a null proxy. Every later call then throws NullPointerException
-			// rather than RTException. The WSDL URL precedes the endpoint URL.
+			// fails with an IllegalStateException. The WSDL URL precedes the endpoint URL.
 			proxy = factory.getRTDPWindspeeddetector(new URL(wsdlUrl), new URL(wsUrl), false, user, pw);
 		} catch (Exception ex) {
 			String[] names = {"WS_URL", "WSDL_URL", "user", "pw"};
 			// the password is masked so it never reaches the log
 			String[] values = {wsUrl, wsdlUrl, user, (pw == null) ? null : "******"};
 			LogUtil.severe(this, "Impossible to create the RTDPWindspeeddetector instance." + LogUtil.getLog(names, values));
+			throw new IllegalStateException("Impossible to create the RTDPWindspeeddetector instance.", ex);
 		}
 	}
 
