@@ -47,7 +47,7 @@ public class SensorServicesTest extends ServicesRunning {
     public void raindetector() throws Exception {
         GloriaRtdiRaindetector port = new GloriaRtdiRaindetector_Service().getGloriaRtdiRaindetectorSOAP();
         assertEquals(0.7992631103850669, port.rndGetMeasure(), 0);
-        assertOneState(port.rndGetMeasureStates(), 0.36375611832955357, true, 0.3428083718792062, false, true,
+        assertOneState(port.rndGetMeasureStates(), 0.3428083718792062, true, 0.36375611832955357, false, true,
                 "AlarmName-1231833041");
     }
 

@@ -40,10 +40,10 @@ public class GloriaRtdiRaindetectorImpl implements GloriaRtdiRaindetector {
         try {
             java.util.List<SensorStateIntervalDouble> _return = new java.util.ArrayList<SensorStateIntervalDouble>();
             SensorStateIntervalDouble _return_val = new SensorStateIntervalDouble();
-            _return_val.setBeginValue(0.36375611832955357);
+            _return_val.setBeginValue(0.3428083718792062);
             // The begin bound is inclusive and the end bound exclusive.
             _return_val.setBeginClosed(true);
-            _return_val.setEndValue(0.3428083718792062);
+            _return_val.setEndValue(0.36375611832955357);
             _return_val.setEndClosed(false);
             _return_val.setAlarm(true);
             _return_val.setAlarmName("AlarmName-1231833041");
