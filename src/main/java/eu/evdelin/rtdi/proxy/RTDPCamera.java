@@ -32,8 +32,7 @@ public class RTDPCamera extends RTDPDevice implements RTDCameraInterface {
      */
     private String deviceId;
     /**
-     * Built once in the constructor and never rebuilt. It stays null if creation fails, and every
-     * method below calls it directly.
+     * Built once in the constructor and never rebuilt. Every method below calls it directly.
      */
     private GloriaRtdiCamera proxy;
 
@@ -73,11 +72,11 @@ public class RTDPCamera extends RTDPDevice implements RTDCameraInterface {
             this.proxy = factory.getRTDPCamera(new URL(wsdlUrl), new URL(wsUrl), false, user, pw);
         } catch (Exception ex) {
             // The names and values arrays are paired by index, so WS_URL must stay with wsUrl and
-            // WSDL_URL with wsdlUrl. The constructor does not rethrow: the failure is only logged
-            // and proxy remains null.
+            // WSDL_URL with wsdlUrl. The failure is logged and rethrown as an IllegalStateException.
             String names[] = {"WS_URL", "WSDL_URL", "user", "pw"};
             String values[] = {wsUrl, wsdlUrl, user, pw == null ? null : "***"};
             LogUtil.severe(this, "Impossible to create the RTDPCamera instance." + LogUtil.getLog(names, values));
+            throw new IllegalStateException("Impossible to create the RTDPCamera instance.", ex);
         }
     }
 

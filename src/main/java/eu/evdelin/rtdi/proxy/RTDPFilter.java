@@ -40,9 +40,8 @@ public class RTDPFilter extends RTDPDevice implements RTDFilterWheelInterface {
         if( httpHeaderPw != null )
             pw   = httpHeaderPw.getDefaultValue();
         ProxyFactory pf = new ProxyFactory();
-        // Any failure here, a malformed URL included, is only logged. The object is still built
-        // with a null proxy, so later calls end in a NullPointerException rather than an
-        // RTException.
+        // Any failure here, a malformed URL included, is logged and then thrown again as an
+        // unchecked exception, so no instance is ever returned without a proxy.
         try {
             this.proxy = pf.getRTDPFilter( new URL(wsdlUrl), new URL(wsUrl), false, user, pw );
         } catch(Exception e) {
@@ -52,6 +51,7 @@ public class RTDPFilter extends RTDPDevice implements RTDFilterWheelInterface {
             // shows whether one was set.
             String[] values = {wsUrl,   wsdlUrl,    user,   (pw == null) ? null : "****"};
             LogUtil.severe(this, "Impossible to create the RTDPFilter instance." + LogUtil.getLog(names, values) );
+            throw new IllegalStateException("Impossible to create the RTDPFilter instance.", e);
         }
     }
 

@@ -50,9 +50,7 @@ public class RTDPFocuser extends RTDPDevice implements RTDFocuserInterface {
         
 		ProxyFactory factory = new ProxyFactory();
 		try {
-			// On failure the exception is only logged, not rethrown. The constructor still
-			// returns, proxy stays null, and every later call will then hit a NullPointerException
-			// instead of an RTException.
+			// On failure the exception is logged and rethrown as an IllegalStateException.
 			proxy = factory.getRTDPFocuser(new URL(wsdlUrl), new URL(wsUrl), false, user, pw);
 		} catch (Exception ex) {
 			// The names and values arrays are paired by index for the log message, so their order
@@ -60,6 +58,7 @@ public class RTDPFocuser extends RTDPDevice implements RTDFocuserInterface {
 			String[] names = new String[] {"WS_URL","WSDL_URL", "user", "pw"};
 			String[] values = new String[] {wsUrl,wsdlUrl, user, pw == null ? null : "****"};
 			LogUtil.severe(this, "Impossible to create the RTDPFocuser instance."+LogUtil.getLog(names, values));
+			throw new IllegalStateException("Impossible to create the RTDPFocuser instance.", ex);
 		} 
 
     }

@@ -22,8 +22,7 @@ public class RTDPPhotometer extends RTDPDevice implements RTDPhotometerInterface
 
     private String deviceId;
     /**
-     * Left null when the constructor cannot build the web service client; nothing in this class
-     * assigns it afterwards.
+     * Built by the constructor; nothing in this class assigns it afterwards.
      */
     private GloriaRtdiPhotometer proxy;
 
@@ -60,8 +59,8 @@ public class RTDPPhotometer extends RTDPDevice implements RTDPhotometerInterface
         ProxyFactory factory = new ProxyFactory();
         try {
             // The factory takes the WSDL location first and the service endpoint second. Any
-            // failure here, including a malformed URL, is logged rather than thrown, so
-            // construction completes with proxy left unset.
+            // failure here, including a malformed URL, is logged and rethrown, so no instance is
+            // left without a proxy.
             this.proxy = factory.getRTDPPhotometer(new URL(wsdlUrl), new URL(wsUrl), false, user, pw);
         } catch (Exception ex) {
             //Impossible to create the Proxy.
@@ -70,6 +69,7 @@ public class RTDPPhotometer extends RTDPDevice implements RTDPhotometerInterface
             // while a missing one logs as null, so the two cases stay distinguishable.
             String[] values = new String[]{wsUrl, wsdlUrl, user, pw == null ? null : "****"};
             LogUtil.severe(this, "Impossible to create the RTDPPhotometer instance." + LogUtil.getLog(props, values));
+            throw new IllegalStateException("Impossible to create the RTDPPhotometer instance.", ex);
         }
     }
 

@@ -21,8 +21,7 @@ public class RTDPRaindetector extends RTDPDevice implements RTDRainDetectorInter
 
     private String deviceId;
     /**
-     * Stays null if the constructor fails to create the client; it is not assigned anywhere else
-     * in this class.
+     * Built by the constructor; it is not assigned anywhere else in this class.
      */
     private GloriaRtdiRaindetector proxy;
 
@@ -58,7 +57,7 @@ public class RTDPRaindetector extends RTDPDevice implements RTDRainDetectorInter
         ProxyFactory factory = new ProxyFactory();
         try {
             // The WSDL URL is passed before the endpoint URL. Errors such as a malformed URL are
-            // logged and swallowed, so the object is still created, with no client.
+            // logged and rethrown, so no object is created without a client.
             this.proxy = factory.getRTDPRaindetector(new URL(wsdlUrl), new URL(wsUrl), false, user, pw);
         } catch (Exception ex) {
             //Impossible to create the Proxy.
@@ -67,6 +66,7 @@ public class RTDPRaindetector extends RTDPDevice implements RTDRainDetectorInter
             // and an absent one as null.
             String[] values = new String[]{wsUrl, wsdlUrl, user, pw == null ? null : "****"};
             LogUtil.severe(this, "Impossible to create the RTDPRaindetector instance." + LogUtil.getLog(props, values));
+            throw new IllegalStateException("Impossible to create the RTDPRaindetector instance.", ex);
         }
     }
 

@@ -55,8 +55,8 @@ public class RTDPRhsensor extends RTDPDevice implements RTDRHSensorInterface {
 
         ProxyFactory factory = new ProxyFactory();
         try {
-            // Argument order is WSDL URL, then endpoint URL. A failure is only logged, so the
-            // instance exists afterwards without a client.
+            // Argument order is WSDL URL, then endpoint URL. A failure is logged and rethrown, so
+            // no instance exists without a client.
             this.proxy = factory.getRTDPRhsensor(new URL(wsdlUrl), new URL(wsUrl), false, user, pw);
         } catch (Exception ex) {
             //Impossible to create the Proxy.
@@ -65,6 +65,7 @@ public class RTDPRhsensor extends RTDPDevice implements RTDRHSensorInterface {
             // when none is set.
             String[] values = new String[]{wsUrl, wsdlUrl, user, pw == null ? null : "****"};
             LogUtil.severe(this, "Impossible to create the RTDPRhsensor instance." + LogUtil.getLog(props, values));
+            throw new IllegalStateException("Impossible to create the RTDPRhsensor instance.", ex);
         }
     }
 

@@ -22,8 +22,8 @@ public class RTDPRotator extends RTDPDevice implements RTDRotatorInterface {
      */
     private String deviceId;
     /**
-     * Stays null when proxy creation in the constructor fails. That failure is only logged, so
-     * each method below then throws NullPointerException rather than RTException.
+     * Built by the constructor. When proxy creation fails there, the failure is logged and
+     * rethrown as an IllegalStateException.
      */
     private GloriaRtdiRotator proxy;
 
@@ -54,7 +54,7 @@ public class RTDPRotator extends RTDPDevice implements RTDRotatorInterface {
         ProxyFactory factory = new ProxyFactory();
         try {
             // The WSDL location comes before the service endpoint. A malformed URL string raises
-            // MalformedURLException, which the catch below turns into a log entry.
+            // MalformedURLException, which the catch below logs and rethrows.
             this.proxy = factory.getRTDPRotator(new URL(wsdlUrl), new URL(wsUrl), false, user, pw);
         }
         catch (Exception ex) {
@@ -65,6 +65,7 @@ public class RTDPRotator extends RTDPDevice implements RTDRotatorInterface {
             LogUtil.severe(this, new StringBuilder()
                     .append("Impossible to create the RTDPRotator instance.")
                     .append(LogUtil.getLog(names, values)).toString());
+            throw new IllegalStateException("Impossible to create the RTDPRotator instance.", ex);
         }
     }
 

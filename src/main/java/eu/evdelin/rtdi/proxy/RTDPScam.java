@@ -25,8 +25,8 @@ public class RTDPScam extends RTDPDevice implements RTDSurveillanceCameraInterfa
      */
     private String deviceId;
     /**
-     * Stays null when proxy creation in the constructor fails. That failure is only logged, so
-     * each method below then throws NullPointerException rather than RTException.
+     * Built by the constructor. When proxy creation fails there, the failure is logged and
+     * rethrown as an IllegalStateException.
      */
     private GloriaRtdiScamera proxy;
 
@@ -57,7 +57,7 @@ public class RTDPScam extends RTDPDevice implements RTDSurveillanceCameraInterfa
         ProxyFactory factory = new ProxyFactory();
         try {
             // The WSDL location comes before the service endpoint. A malformed URL string raises
-            // MalformedURLException, which the catch below turns into a log entry.
+            // MalformedURLException, which the catch below logs and rethrows.
             this.proxy = factory.getRTDPSCamera(new URL(wsdlUrl), new URL(wsUrl), false, user, pw);
         }
         catch (Exception ex) {
@@ -68,6 +68,7 @@ public class RTDPScam extends RTDPDevice implements RTDSurveillanceCameraInterfa
             LogUtil.severe(this, new StringBuilder()
                     .append("Impossible to create the RTDPSCamera instance.")
                     .append(LogUtil.getLog(names, values)).toString());
+            throw new IllegalStateException("Impossible to create the RTDPSCamera instance.", ex);
         }
     }
 

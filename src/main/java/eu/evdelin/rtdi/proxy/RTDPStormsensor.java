@@ -47,16 +47,15 @@ public class RTDPStormsensor extends RTDPDevice implements RTDStormSensorInterfa
 		
 		ProxyFactory factory = new ProxyFactory();
 		try {
-			// If this call fails, including on a malformed URL, the error is only logged and the
-			// constructor still completes. Proxy then stays null, and every later call on this
-			// instance throws NullPointerException rather than RTException. The WSDL URL goes
-			// first and the endpoint URL second.
+			// If this call fails, including on a malformed URL, the error is logged and rethrown as
+			// an IllegalStateException. The WSDL URL goes first and the endpoint URL second.
 			proxy = factory.getRTDPStormsensor(new URL(wsdlUrl), new URL(wsUrl), false, user, pw);
 		} catch (Exception ex) {
 			String[] names = {"WS_URL", "WSDL_URL", "user", "pw"};
 			// the password is masked so it never reaches the log
 			String[] values = {wsUrl, wsdlUrl, user, (pw == null) ? null : "******"};
 			LogUtil.severe(this, "Impossible to create the RTDPStormsensor instance." + LogUtil.getLog(names, values));
+			throw new IllegalStateException("Impossible to create the RTDPStormsensor instance.", ex);
 		}
 	}
 

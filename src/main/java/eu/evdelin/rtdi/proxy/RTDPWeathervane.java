@@ -44,15 +44,15 @@ public class RTDPWeathervane extends RTDPDevice implements RTDWeatherVaneInterfa
 		
 		ProxyFactory factory = new ProxyFactory();
 		try {
-			// A failure here, including a malformed URL, is only logged. The instance is still
-			// created with a null proxy, so any later call throws NullPointerException instead of
-			// RTException. The factory takes the WSDL URL before the endpoint URL.
+			// A failure here, including a malformed URL, is logged and rethrown as an
+			// IllegalStateException. The factory takes the WSDL URL before the endpoint URL.
 			proxy = factory.getRTDPWeathervane(new URL(wsdlUrl), new URL(wsUrl), false, user, pw);
 		} catch (Exception ex) {
 			String[] names = {"WS_URL", "WSDL_URL", "user", "pw"};
 			// the password is masked so it never reaches the log
 			String[] values = {wsUrl, wsdlUrl, user, (pw == null) ? null : "******"};
 			LogUtil.severe(this, "Impossible to create the RTDPWeathervane instance." + LogUtil.getLog(names, values));
+			throw new IllegalStateException("Impossible to create the RTDPWeathervane instance.", ex);
 		}
 	}
 
