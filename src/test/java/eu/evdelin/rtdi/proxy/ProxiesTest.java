@@ -27,9 +27,19 @@ public class ProxiesTest extends ServicesRunning {
                 new RTDPCamera("camera").camGetLastExposureStart());
     }
 
+    @Test(expected = IllegalStateException.class)
+    public void cameraOnAnotherDevicesServiceFailsAtCreation() {
+        new RTDPCamera("dome");
+    }
+
     @Test
     public void surveillanceCamera() throws Exception {
         assertEquals(-2391643246083017608L, new RTDPScam("scamera").scamGetBrightness());
+    }
+
+    @Test(expected = IllegalStateException.class)
+    public void surveillanceCameraOnAnotherDevicesServiceFailsAtCreation() {
+        new RTDPScam("camera");
     }
 
     @Test
@@ -45,6 +55,11 @@ public class ProxiesTest extends ServicesRunning {
     @Test
     public void filter() throws Exception {
         assertEquals(257479005, new RTDPFilter("filter").fwGetPositionNumber());
+    }
+
+    @Test(expected = IllegalStateException.class)
+    public void filterOnAnotherDevicesServiceFailsAtCreation() {
+        new RTDPFilter("camera");
     }
 
     @Test
@@ -72,6 +87,11 @@ public class ProxiesTest extends ServicesRunning {
     @Test
     public void raindetector() throws Exception {
         assertEquals(0.7992631103850669, new RTDPRaindetector("raindetector").rndGetMeasure(), 0);
+    }
+
+    @Test(expected = IllegalStateException.class)
+    public void raindetectorOnAnotherDevicesServiceFailsAtCreation() {
+        new RTDPRaindetector("camera");
     }
 
     @Test
